@@ -37,7 +37,7 @@ public class myforegroundservice extends Service {
     static final String BARACTION_PLAY_main = "brarera.jairaghunandan.ACTION_PLAY_main";
     static final String BARACTION_PAUSE_main = "brarera.jairaghunandan.ACTION_PAUSE_main";
     static final String BARACTION_STOP_main = "brarera.jairaghunandan.ACTION_STOP_main";
-    private static final String BARACTION_STOP = "brarera.jairaghunandan.ACTION_STOP";
+    static final String BARACTION_STOP = "brarera.jairaghunandan.ACTION_STOP";
 
     private Notification buildNotification(String statusText) {
 
@@ -53,7 +53,7 @@ public class myforegroundservice extends Service {
                         .setSmallIcon(DrawableIds.notificationIcon)
                         .setContentTitle(getString(StringIds.appName))
                         .setContentText("(App by Example Studio)")
-                        .v(-1)
+                        .setPriority(NotificationCompat.PRIORITY_LOW)
                         .setContentIntent(contentPI);
 
         String playPauseLabel;
