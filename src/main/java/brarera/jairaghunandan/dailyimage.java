@@ -470,7 +470,7 @@ public class dailyimage extends Activity {
         PackageManager pm = this.getPackageManager();
         try {
             Intent waIntent = new Intent(Intent.ACTION_SEND);
-            waIntent.setType("text/plain");
+            waIntent.setType("image/jpeg");
             // Throws NameNotFoundException when the package is absent, which skips setPackage and
             // startActivity.
             pm.getPackageInfo("com.whatsapp", PackageManager.GET_META_DATA);

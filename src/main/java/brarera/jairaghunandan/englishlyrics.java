@@ -31,29 +31,28 @@ import app.ResourceIds;
 public class englishlyrics extends Activity {
     Button startButton;
     /**
-     * These fields are static, so every instance of this screen shares them. Each onCreate
-     * overwrites them with the views of the newest instance.
+     * Each instance of this screen holds its own lines, set in onCreate.
      */
-    static TextView lyricLine1;
-    static TextView lyricLine2;
-    static TextView lyricLine3;
-    static TextView lyricLine4;
-    static TextView lyricLine5;
-    static TextView lyricLine6;
-    static TextView lyricLine7;
-    static TextView lyricLine8;
-    static TextView lyricLine9;
-    static TextView lyricLine10;
-    static TextView lyricLine11;
-    static TextView lyricLine12;
-    static TextView lyricLine13;
-    static TextView lyricLine14;
-    static TextView lyricLine15;
-    static TextView lyricLine16;
-    static TextView lyricLine17;
-    static TextView lyricLine18;
-    static TextView lyricLine19;
-    static TextView lyricLine20;
+    TextView lyricLine1;
+    TextView lyricLine2;
+    TextView lyricLine3;
+    TextView lyricLine4;
+    TextView lyricLine5;
+    TextView lyricLine6;
+    TextView lyricLine7;
+    TextView lyricLine8;
+    TextView lyricLine9;
+    TextView lyricLine10;
+    TextView lyricLine11;
+    TextView lyricLine12;
+    TextView lyricLine13;
+    TextView lyricLine14;
+    TextView lyricLine15;
+    TextView lyricLine16;
+    TextView lyricLine17;
+    TextView lyricLine18;
+    TextView lyricLine19;
+    TextView lyricLine20;
     private AdView adView;
     private LinearLayout adContainer;
     private int bannerHeightPx;  // banner height in physical px (for reserving space)

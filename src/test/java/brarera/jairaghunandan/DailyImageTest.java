@@ -176,6 +176,7 @@ public class DailyImageTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("com.whatsapp", send.getPackage());
+        assertEquals("image/jpeg", send.getType());
         assertProviderUri(sharedUri(send));
     }
 
