@@ -88,7 +88,7 @@ public class englishlyrics extends Activity {
         int widthDp = (int)(screenWidthPx / density);
 
         // adaptive banner size for the full screen width
-        return AdSize.c(this, widthDp);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, widthDp);
     }
 
     /**

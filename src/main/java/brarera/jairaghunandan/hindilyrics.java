@@ -63,7 +63,7 @@ public class hindilyrics extends Activity {
         int widthDp = (int)(screenWidthPx / density);
 
         // adaptive banner size for the full screen width
-        return AdSize.c(this, widthDp);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, widthDp);
     }
 
     private void loadAd() {

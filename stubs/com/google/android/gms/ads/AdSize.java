@@ -10,8 +10,8 @@ public class AdSize {
         this.widthDp = widthDp;
     }
 
-    /** The adaptive banner size for the given width; named as the screens call it. */
-    public static AdSize c(Context context, int widthDp) {
+    /** The anchored adaptive banner size for the given width in the current orientation. */
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int widthDp) {
         return new AdSize(widthDp);
     }
 }
