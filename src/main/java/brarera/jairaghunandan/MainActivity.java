@@ -54,7 +54,7 @@ public class MainActivity extends Activity {
         openOnClick(R.id.hindi_button, hindilyrics.class);
         openOnClick(R.id.daily_button, dailyimage.class);
 
-        playButton = (Button) findViewById(R.id.play_button);
+        playButton = findViewById(R.id.play_button);
         playButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

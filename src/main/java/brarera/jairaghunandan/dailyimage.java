@@ -105,7 +105,7 @@ public class dailyimage extends Activity {
      * Banner height as a fraction of screen height. For example, 0.1 of a 2000 px screen gives a
      * 200 px container.
      */
-    private float adHeightRatio=(float)0.1;
+    private float adHeightRatio=0.1f;
 
 
     //ads
@@ -151,7 +151,7 @@ public class dailyimage extends Activity {
         });
 
         //nav banner
-        adContainer = (LinearLayout)findViewById(R.id.lowerr);
+        adContainer = findViewById(R.id.lowerr);
         adViewBanner = new com.google.android.gms.ads.AdView(this);
         adViewBanner.setAdUnitId(AD_UNIT_ID_BANNER);
         adContainer.addView(adViewBanner);
@@ -178,16 +178,16 @@ public class dailyimage extends Activity {
 
         clickAnimation = AnimationUtils.loadAnimation(this, R.anim.click);
 
-        grid = (GridLayout) findViewById(R.id.image_grid);
-        imageView1 = (ImageButton) findViewById(R.id.image1);
-        imageView2 = (ImageButton) findViewById(R.id.image2);
-        imageView3 = (ImageButton) findViewById(R.id.image3);
-        imageView4 = (ImageButton) findViewById(R.id.image4);
-        confirmButton = (Button) findViewById(R.id.confirm_button);
-        label4 = (TextView) findViewById(R.id.image1_label);
-        label5 = (TextView) findViewById(R.id.image2_label);
-        label6 = (TextView) findViewById(R.id.image3_label);
-        label7 = (TextView) findViewById(R.id.image4_label);
+        grid = findViewById(R.id.image_grid);
+        imageView1 = findViewById(R.id.image1);
+        imageView2 = findViewById(R.id.image2);
+        imageView3 = findViewById(R.id.image3);
+        imageView4 = findViewById(R.id.image4);
+        confirmButton = findViewById(R.id.confirm_button);
+        label4 = findViewById(R.id.image1_label);
+        label5 = findViewById(R.id.image2_label);
+        label6 = findViewById(R.id.image3_label);
+        label7 = findViewById(R.id.image4_label);
 
 
         confirmButton.setVisibility(View.INVISIBLE);
@@ -257,14 +257,14 @@ public class dailyimage extends Activity {
             }
         });
 
-        selectedImageView = (ImageButton) findViewById(R.id.selected_image);
+        selectedImageView = findViewById(R.id.selected_image);
         selectedImageView.setVisibility(View.INVISIBLE);
-        shareButton = (Button) findViewById(R.id.share_button);
-        saveLayout = (LinearLayout) findViewById(R.id.save_layout);
-        whatsappLayout = (LinearLayout) findViewById(R.id.whatsapp_layout);
-        shareLayout = (LinearLayout) findViewById(R.id.share_layout);
-        labelTop = (TextView) findViewById(R.id.label_top);
-        labelBottom = (TextView) findViewById(R.id.label_bottom);
+        shareButton = findViewById(R.id.share_button);
+        saveLayout = findViewById(R.id.save_layout);
+        whatsappLayout = findViewById(R.id.whatsapp_layout);
+        shareLayout = findViewById(R.id.share_layout);
+        labelTop = findViewById(R.id.label_top);
+        labelBottom = findViewById(R.id.label_bottom);
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/Barkentina.otf");
         labelTop.setTypeface(typeface);
@@ -288,7 +288,7 @@ public class dailyimage extends Activity {
         setupWhatsappClick();
         setupShareLayoutClick();
 
-        backButton = (Button) findViewById(R.id.back_button);
+        backButton = findViewById(R.id.back_button);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class dailyimage extends Activity {
         });
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        (this).getWindowManager().getDefaultDisplay()
+        getWindowManager().getDefaultDisplay()
                 .getMetrics(displayMetrics);
         int width = displayMetrics.widthPixels;
         // Height equals the screen width in pixels, which makes the large image and the grid

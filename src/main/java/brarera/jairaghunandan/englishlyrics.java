@@ -116,7 +116,7 @@ public class englishlyrics extends Activity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        adContainer = (LinearLayout) findViewById(ResourceIds.adContainer);
+        adContainer = findViewById(ResourceIds.adContainer);
         adView = new AdView(this);
         // The ad unit id has to be set before the ad is loaded.
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -135,26 +135,26 @@ public class englishlyrics extends Activity {
         // cast needs adContainer's parent to be a LinearLayout. Changing the params object in
         // place works here because the first layout pass has not happened yet.
         lp.height = bannerHeightPx;
-        lyricLine1 =(TextView) findViewById(ResourceIds.englishLine1);
-        lyricLine2 =(TextView) findViewById(ResourceIds.englishLine2);
-        lyricLine3 =(TextView) findViewById(ResourceIds.englishLine3);
-        lyricLine4 =(TextView) findViewById(ResourceIds.englishLine4);
-        lyricLine5 =(TextView) findViewById(ResourceIds.englishLine5);
-        lyricLine6 =(TextView) findViewById(ResourceIds.englishLine6);
-        lyricLine7 =(TextView) findViewById(ResourceIds.englishLine7);
-        lyricLine8 =(TextView) findViewById(ResourceIds.englishLine8);
-        lyricLine9 =(TextView) findViewById(ResourceIds.englishLine9);
-        lyricLine10 =(TextView) findViewById(ResourceIds.englishLine10);
-        lyricLine11 =(TextView) findViewById(ResourceIds.englishLine11);
-        lyricLine12 =(TextView) findViewById(ResourceIds.englishLine12);
-        lyricLine13 =(TextView) findViewById(ResourceIds.englishLine13);
-        lyricLine14 =(TextView) findViewById(ResourceIds.englishLine14);
-        lyricLine15 =(TextView) findViewById(ResourceIds.englishLine15);
-        lyricLine16 =(TextView) findViewById(ResourceIds.englishLine16);
-        lyricLine17 =(TextView) findViewById(ResourceIds.englishLine17);
-        lyricLine18 =(TextView) findViewById(ResourceIds.englishLine18);
-        lyricLine19 =(TextView) findViewById(ResourceIds.englishLine19);
-        lyricLine20 =(TextView) findViewById(ResourceIds.englishLine20);
+        lyricLine1 = findViewById(ResourceIds.englishLine1);
+        lyricLine2 = findViewById(ResourceIds.englishLine2);
+        lyricLine3 = findViewById(ResourceIds.englishLine3);
+        lyricLine4 = findViewById(ResourceIds.englishLine4);
+        lyricLine5 = findViewById(ResourceIds.englishLine5);
+        lyricLine6 = findViewById(ResourceIds.englishLine6);
+        lyricLine7 = findViewById(ResourceIds.englishLine7);
+        lyricLine8 = findViewById(ResourceIds.englishLine8);
+        lyricLine9 = findViewById(ResourceIds.englishLine9);
+        lyricLine10 = findViewById(ResourceIds.englishLine10);
+        lyricLine11 = findViewById(ResourceIds.englishLine11);
+        lyricLine12 = findViewById(ResourceIds.englishLine12);
+        lyricLine13 = findViewById(ResourceIds.englishLine13);
+        lyricLine14 = findViewById(ResourceIds.englishLine14);
+        lyricLine15 = findViewById(ResourceIds.englishLine15);
+        lyricLine16 = findViewById(ResourceIds.englishLine16);
+        lyricLine17 = findViewById(ResourceIds.englishLine17);
+        lyricLine18 = findViewById(ResourceIds.englishLine18);
+        lyricLine19 = findViewById(ResourceIds.englishLine19);
+        lyricLine20 = findViewById(ResourceIds.englishLine20);
         // One typeface is loaded from assets and shared by all twenty lines.
         Typeface shlokface = Typeface.createFromAsset(getAssets(), "fonts/Barkentina.otf");
         lyricLine1.setTypeface(shlokface);
@@ -177,7 +177,7 @@ public class englishlyrics extends Activity {
         lyricLine18.setTypeface(shlokface);
         lyricLine19.setTypeface(shlokface);
         lyricLine20.setTypeface(shlokface);
-        startButton = (Button)findViewById(ResourceIds.startButton);
+        startButton = findViewById(ResourceIds.startButton);
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -85,7 +85,7 @@ public class hindilyrics extends Activity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        adContainer = (LinearLayout) findViewById(ResourceIds.adContainer);
+        adContainer = findViewById(ResourceIds.adContainer);
         adView = new AdView(this);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adContainer.addView(adView);
@@ -102,11 +102,11 @@ public class hindilyrics extends Activity {
         // This needs loadAd to have run first so that bannerHeightPx is set. The cast needs
         // adContainer's parent to be a LinearLayout.
         lp.height = bannerHeightPx;
-        hindiLine1 =(TextView) findViewById(ResourceIds.hindiLine1);
-        hindiLine2 =(TextView) findViewById(ResourceIds.hindiLine2);
-        hindiLine3 =(TextView) findViewById(ResourceIds.hindiLine3);
-        hindiLine4 =(TextView) findViewById(ResourceIds.hindiLine4);
-        startButton = (Button)findViewById(ResourceIds.startButton);
+        hindiLine1 = findViewById(ResourceIds.hindiLine1);
+        hindiLine2 = findViewById(ResourceIds.hindiLine2);
+        hindiLine3 = findViewById(ResourceIds.hindiLine3);
+        hindiLine4 = findViewById(ResourceIds.hindiLine4);
+        startButton = findViewById(ResourceIds.startButton);
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
