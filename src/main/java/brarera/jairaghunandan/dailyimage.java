@@ -71,7 +71,7 @@ public class dailyimage extends Activity {
     GridLayout grid;
     Bitmap bitmap1, bitmap2, bitmap3, bitmap4;
     Animation clickAnimation;
-    TextView label4, label5, label6, label7, labelTop, labelBottom;
+    TextView imageLabel1, imageLabel2, imageLabel3, imageLabel4, labelTop, labelBottom;
     Button backButton, confirmButton, shareButton;
     LinearLayout saveLayout, whatsappLayout, shareLayout;
     /**
@@ -97,7 +97,7 @@ public class dailyimage extends Activity {
     //ads
     private static final String AD_UNIT_ID_BANNER = "YOUR_BANNER_AD_UNIT_ID";
 
-    private com.google.android.gms.ads.AdView adViewBanner;
+    private AdView adViewBanner;
     private LinearLayout adContainer;
     private int adWidth;
     private int adHeight;
@@ -152,15 +152,15 @@ public class dailyimage extends Activity {
 
         //nav banner
         adContainer = findViewById(R.id.lowerr);
-        adViewBanner = new com.google.android.gms.ads.AdView(this);
+        adViewBanner = new AdView(this);
         adViewBanner.setAdUnitId(AD_UNIT_ID_BANNER);
         adContainer.addView(adViewBanner);
         adContainer.setGravity(Gravity.CENTER_VERTICAL);
 
         // Must run before adHeight is read below, because computeAdSize is what sets adHeight.
         loadBanner();
-        RelativeLayout.LayoutParams lla = (RelativeLayout.LayoutParams) adContainer.getLayoutParams();
-        lla.height=adHeight;
+        RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) adContainer.getLayoutParams();
+        lp.height=adHeight;
 
         loadInterstitial();
 
@@ -184,10 +184,10 @@ public class dailyimage extends Activity {
         imageView3 = findViewById(R.id.image3);
         imageView4 = findViewById(R.id.image4);
         confirmButton = findViewById(R.id.confirm_button);
-        label4 = findViewById(R.id.image1_label);
-        label5 = findViewById(R.id.image2_label);
-        label6 = findViewById(R.id.image3_label);
-        label7 = findViewById(R.id.image4_label);
+        imageLabel1 = findViewById(R.id.image1_label);
+        imageLabel2 = findViewById(R.id.image2_label);
+        imageLabel3 = findViewById(R.id.image3_label);
+        imageLabel4 = findViewById(R.id.image4_label);
 
 
         confirmButton.setVisibility(View.INVISIBLE);
@@ -431,16 +431,16 @@ public class dailyimage extends Activity {
         }
         if (storagePermissionGranted) {
             Toast.makeText(this, "Saving Image in Lotus Labs Pictures", Toast.LENGTH_SHORT).show();
-            String errorMsg;
+            String message;
             if (selectedBitmap != null) {
                 File outputDir = new File(Environment.getExternalStorageDirectory() + File.separator + "pictures/Lotus Labs Pictures");
                 String filename = "lotuslabs_ram_" + dayOfMonth + "_" + selectedIndex + ".jpg";
                 ImageSaver.saveBitmap(selectedBitmap, filename, outputDir);
-                errorMsg = "Saved!!";
+                message = "Saved!!";
             } else {
-                errorMsg = "Error: Image not saved";
+                message = "Error: Image not saved";
             }
-            Toast.makeText(this, errorMsg, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -458,7 +458,7 @@ public class dailyimage extends Activity {
         i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             startActivity(i);
-        } catch (android.content.ActivityNotFoundException ex) {
+        } catch (ActivityNotFoundException ex) {
             Toast.makeText(dailyimage.this, "Sharing on Whatsapp failed, Please try again later", Toast.LENGTH_SHORT).show();
         }
     }
@@ -549,7 +549,7 @@ public class dailyimage extends Activity {
                     @Override
                     public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                         // The loading label is hidden on both outcomes.
-                        label4.setVisibility(View.INVISIBLE);
+                        imageLabel1.setVisibility(View.INVISIBLE);
                         bitmap1 = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                         imageView1.setImageBitmap(bitmap1);
                         loaded1 =true;
@@ -558,7 +558,7 @@ public class dailyimage extends Activity {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception exception) {
-                label4.setVisibility(View.INVISIBLE);
+                imageLabel1.setVisibility(View.INVISIBLE);
                 // On failure the fallback is set as the button background. bitmap1 is decoded from
                 // the same drawable so that sharing and saving still have an image.
                 imageView1.setBackgroundResource(R.drawable.slot2_l_a);
@@ -589,7 +589,7 @@ public class dailyimage extends Activity {
                 .addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                     @Override
                     public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                        label7.setVisibility(View.INVISIBLE);
+                        imageLabel4.setVisibility(View.INVISIBLE);
                         bitmap4 = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                         imageView4.setImageBitmap(bitmap4);
                         loaded4=true;
@@ -597,7 +597,7 @@ public class dailyimage extends Activity {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception exception) {
-                label7.setVisibility(View.INVISIBLE);
+                imageLabel4.setVisibility(View.INVISIBLE);
                 imageView4.setBackgroundResource(R.drawable.slot2_l_h);
                 bitmap4 = BitmapFactory.decodeResource(getResources(),R.drawable.slot2_l_h);
                 loaded4=true;
@@ -625,7 +625,7 @@ public class dailyimage extends Activity {
                 .addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                     @Override
                     public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                        label5.setVisibility(View.INVISIBLE);
+                        imageLabel2.setVisibility(View.INVISIBLE);
                         bitmap2 = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                         imageView2.setImageBitmap(bitmap2);
                         loaded2=true;
@@ -634,7 +634,7 @@ public class dailyimage extends Activity {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception exception) {
-                label5.setVisibility(View.INVISIBLE);
+                imageLabel2.setVisibility(View.INVISIBLE);
                 imageView2.setBackgroundResource(R.drawable.slot2_l_b);
                 bitmap2 = BitmapFactory.decodeResource(getResources(),R.drawable.slot2_l_b);
                 loaded2=true;
@@ -666,14 +666,14 @@ public class dailyimage extends Activity {
 
                         bitmap3 = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                         imageView3.setImageBitmap(bitmap3);
-                        label6.setVisibility(View.INVISIBLE);
+                        imageLabel3.setVisibility(View.INVISIBLE);
                         loaded3 =true;
                         loadImage4();
                     }
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception exception) {
-                label6.setVisibility(View.INVISIBLE);
+                imageLabel3.setVisibility(View.INVISIBLE);
                 imageView3.setBackgroundResource(R.drawable.slot2_l_g);
                 bitmap3 = BitmapFactory.decodeResource(getResources(),R.drawable.slot2_l_g);
                 loaded3=true;
@@ -730,7 +730,7 @@ public class dailyimage extends Activity {
                             }
 
                             @Override
-                            public void onAdFailedToShowFullScreenContent(AdError dae) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 mInterstitialAd = null;
                             }

@@ -113,7 +113,7 @@ public class DailyImageTest {
         assertEquals(R.drawable.slot2_l_b, shadowOf(screen.imageView2.getBackground()).getCreatedFromResId());
         assertEquals(R.drawable.slot2_l_h, shadowOf(screen.imageView4.getBackground()).getCreatedFromResId());
         assertNull(screen.imageView2.getDrawable());
-        assertEquals(View.INVISIBLE, screen.label7.getVisibility());
+        assertEquals(View.INVISIBLE, screen.imageLabel4.getVisibility());
         assertFalse(ShadowToast.showedToast("Check Internet Connection"));
 
         click(screen, R.id.image3);
