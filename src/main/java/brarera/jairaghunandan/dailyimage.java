@@ -121,8 +121,7 @@ public class dailyimage extends Activity {
      */
     @Override
     public void onBackPressed() {
-        final Intent intent1 = new Intent(this, MainActivity.class);
-        startActivity(intent1);
+        startActivity(new Intent(this, MainActivity.class));
         showInterstitialIfReady();
 
     }
@@ -377,7 +376,7 @@ public class dailyimage extends Activity {
     private void shareGeneric() {
         // Runtime permission checks start at API 23. From API 29 on, this path treats the write as
         // needing no grant and sets the flag directly.
-        if ((Build.VERSION.SDK_INT >= 23) && (Build.VERSION.SDK_INT < 29)) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q)) {
             requestStoragePermission();
         } else {
             storagePermissionGranted = true;
@@ -400,7 +399,7 @@ public class dailyimage extends Activity {
 
 
     private void shareWhatsapp() {
-        if ((Build.VERSION.SDK_INT >= 23) && (Build.VERSION.SDK_INT < 29)) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q)) {
             requestStoragePermission();
         } else {
             storagePermissionGranted = true;
@@ -424,7 +423,7 @@ public class dailyimage extends Activity {
      * Shows "Saved!!" whenever a bitmap was selected. The result of saveBitmap is not inspected.
      */
     private void saveImage() {
-        if ((Build.VERSION.SDK_INT >= 23) && (Build.VERSION.SDK_INT < 29)) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q)) {
             requestStoragePermission();
         } else {
             storagePermissionGranted = true;
@@ -792,8 +791,7 @@ public class dailyimage extends Activity {
     }
 
     public void showLoading(){
-        String errorMsg = "Loading image..";
-        Toast.makeText(dailyimage.this, errorMsg, Toast.LENGTH_SHORT).show();
+        Toast.makeText(dailyimage.this, "Loading image..", Toast.LENGTH_SHORT).show();
     }
 
     /**

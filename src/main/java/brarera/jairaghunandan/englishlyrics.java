@@ -96,8 +96,7 @@ public class englishlyrics extends Activity {
      */
     private void loadAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdSize size = buildAdSize();
-        adView.setAdSize(size);
+        adView.setAdSize(buildAdSize());
         adView.loadAd(adRequest);
     }
     @Override
@@ -181,8 +180,7 @@ public class englishlyrics extends Activity {
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent startIntent = new Intent(englishlyrics.this, MainActivity.class);
-                startActivity(startIntent);
+                startActivity(new Intent(englishlyrics.this, MainActivity.class));
             }
         });
     }

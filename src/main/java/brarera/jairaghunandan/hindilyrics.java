@@ -68,8 +68,7 @@ public class hindilyrics extends Activity {
 
     private void loadAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdSize size = buildAdSize();
-        adView.setAdSize(size);
+        adView.setAdSize(buildAdSize());
         adView.loadAd(adRequest);
     }
     @Override
@@ -110,8 +109,7 @@ public class hindilyrics extends Activity {
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent startIntent = new Intent(hindilyrics.this, MainActivity.class);
-                startActivity(startIntent);
+                startActivity(new Intent(hindilyrics.this, MainActivity.class));
             }
         });
     }

@@ -73,13 +73,10 @@ public class myforegroundservice extends Service {
         }
 
         b.addAction(iconRes, playPauseLabel, playPausePI);
-        PendingIntent stopPI = createActionIntent(BARACTION_STOP);
-        b.addAction(DrawableIds.stopIcon, "Stop", stopPI);
+        b.addAction(DrawableIds.stopIcon, "Stop", createActionIntent(BARACTION_STOP));
         // Indices 0 and 1 refer to the two actions added above, in that order. Adding or
         // reordering actions means this has to be updated.
-        MediaStyle ms = new MediaStyle()
-                .setShowActionsInCompactView(0, 1);
-        b.setStyle(ms);
+        b.setStyle(new MediaStyle().setShowActionsInCompactView(0, 1));
         // Build notification first
         Notification notif = b.build();
 
@@ -116,8 +113,7 @@ public class myforegroundservice extends Service {
         isPlaying = false;
 
         // 2. Post the new notification in foreground mode again
-        Notification updatedNotification = buildNotification("Paused");
-        startForeground(NOTIF_ID, updatedNotification);
+        startForeground(NOTIF_ID, buildNotification("Paused"));
 
         // 3. Broadcast BARACTION_PAUSE locally
         broadcast(new Intent(BARACTION_PAUSE));
@@ -127,16 +123,14 @@ public class myforegroundservice extends Service {
         isPlaying = true;
 
         // 1. Post the new notification in foreground mode again
-        Notification updatedNotification = buildNotification("Now playing");
-        startForeground(NOTIF_ID, updatedNotification);
+        startForeground(NOTIF_ID, buildNotification("Now playing"));
 
         // 2. Broadcast BARACTION_PLAY locally
         broadcast(new Intent(BARACTION_PLAY));
     }
 
     private void broadcast(Intent action) {
-        LocalBroadcastManager bm = LocalBroadcastManager.getInstance(this);
-        bm.sendBroadcast(action);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(action);
     }
 
 
@@ -158,15 +152,13 @@ public class myforegroundservice extends Service {
     private void refreshPlayingNotification() {
         // Only update the notification, no broadcast
         isPlaying = true;
-        Notification updated = buildNotification("Now playing");
-        startForeground(NOTIF_ID, updated);
+        startForeground(NOTIF_ID, buildNotification("Now playing"));
     }
 
     private void refreshPausedNotification() {
         // Only update the notification, no broadcast
         isPlaying = false;
-        Notification updated = buildNotification("Paused");
-        startForeground(NOTIF_ID, updated);
+        startForeground(NOTIF_ID, buildNotification("Paused"));
     }
 
     @Override
