@@ -25,7 +25,7 @@ import app.ResourceIds;
 
 /**
  * Shows four Hindi lyric lines with the same banner setup as the English screen. Unlike that
- * screen, the line fields belong to each instance and no custom font is set.
+ * screen, no custom font is set.
  */
 public class hindilyrics extends Activity {
     Button startButton;

@@ -45,7 +45,7 @@ import javax.imageio.ImageIO;
 
 import app.R;
 
-// Jobs 6 to 11: the daily-images screen, with a storage folder that holds slots 1 and 3 only.
+// The daily-images screen, with a storage folder that holds slots 1 and 3 only.
 @RunWith(RobolectricTestRunner.class)
 public class DailyImageTest {
     /** FileProvider keeps its roots for the process, so external storage stays one folder here. */

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLegacyTypeface;
 
 import app.ResourceIds;
 
-// Jobs 4 and 5: the two lyric screens.
+// The two lyric screens.
 @RunWith(RobolectricTestRunner.class)
 public class LyricsTest {
 

@@ -31,7 +31,7 @@ import java.util.List;
 
 import app.R;
 
-// Jobs 1 to 3: the main screen, its player, and the notification service.
+// The main screen, its player, and the notification service.
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private MainActivity main;
